@@ -1,7 +1,6 @@
 package com.zendanex.miy;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContactTest {
 
 	private static void assertViews(Activity contac, int buttonId, String address) {
-		contac.findViewById(buttonId).performClick();
-		Intent started = shadowOf(contac).getNextStartedActivity();
+		Intent started = Screens.click(contac, buttonId);
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(address, started.getDataString());
 	}

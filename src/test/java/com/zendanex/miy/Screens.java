@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-/** Test helper: clicks a menu button through its android:onClick binding. */
+/** Test helper: clicks a button through its android:onClick binding. */
 final class Screens {
 
 	private Screens() {
 	}
 
+	/** Clicks the button and returns the intent that the click started. */
+	static Intent click(Activity screen, int buttonId) {
+		screen.findViewById(buttonId).performClick();
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
 	static void assertStarts(Activity menu, int buttonId, Class<? extends Activity> target) {
-		menu.findViewById(buttonId).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(target.getName(), started.getComponent().getClassName());
+		assertEquals(target.getName(), click(menu, buttonId).getComponent().getClassName());
 	}
 }
