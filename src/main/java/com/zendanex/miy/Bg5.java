@@ -23,6 +23,7 @@ public class Bg5 extends Activity {
 	{
 		EditText e1= (EditText)findViewById(R.id.editText1);
 		TextView re1= (TextView)findViewById(R.id.textView3);
+		re1.setText("");
 		
 		// look up the table value for the entered number
 		if (e1.getText().toString().trim().equals("65")){
@@ -141,7 +142,7 @@ public class Bg5 extends Activity {
 				re1.setText("22.4");
 			} else if (e1.getText().toString().trim().equals("120")) {
 				// This is the last entry and there is no else branch. Any input it does not match
-				// leaves the output text as it was.
+				// leaves the output text empty.
 				re1.setText("22.8");
 			} 
 	}

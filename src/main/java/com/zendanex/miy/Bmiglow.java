@@ -24,9 +24,10 @@ public class Bmiglow extends Activity {
 	{
 		EditText e1= (EditText)findViewById(R.id.editText1);
 		TextView re1= (TextView)findViewById(R.id.textView3);
+		re1.setText("");
 		// The entry is trimmed and matched as exact text, so only the whole numbers 45 to 100
 		// produce a value. Decimals, leading zeros, empty input or numbers outside the range match
-		// nothing. textView3 then keeps its previous text, and no exception is thrown.
+		// nothing. textView3 then stays empty, and no exception is thrown.
 		if (e1.getText().toString().trim().equals("45")){
 			// The table runs from 45 giving 2.5 to 100 giving 15.0. Steps between neighbours are
 			// 0.2 or 0.3, for example 53 gives 4.0 and 54 gives 4.3. The view ids are the same as

@@ -22,9 +22,10 @@ public class Boybm2 extends Activity {
 	{
 		EditText e1= (EditText)findViewById(R.id.editText1);
 		TextView re1= (TextView)findViewById(R.id.textView3);
+		re1.setText("");
 		// The entry is trimmed and then matched as exact text, so only the whole numbers 45 to 100
 		// give a result. Decimals, leading zeros, an empty field or values outside the range match
-		// no branch. textView3 then keeps its old text, and nothing throws, since the text is
+		// no branch. textView3 then stays empty, and nothing throws, since the text is
 		// never parsed.
 		if (e1.getText().toString().trim().equals("45")){
 			// The table runs from 45 giving 2.4 to 100 giving 15.2. It covers the same inputs as
@@ -147,7 +148,7 @@ public class Boybm2 extends Activity {
 				re1.setText("14.9");
 			} else if (e1.getText().toString().trim().equals("100")) {
 				// This is the final entry and there is no else branch. Any input not listed leaves
-				// the displayed value unchanged.
+				// the displayed value empty.
 				re1.setText("15.2");
 			
 			} 

@@ -20,13 +20,14 @@ public class Boybm5 extends Activity{
 	}
 
 	
-	// Shows the table value for the entered number (65 to 120); other input leaves the result unchanged
+	// Shows the table value for the entered number (65 to 120); other input leaves the result empty
 	public void calcu(View v){
 		
 		// The views are fetched on each click. If either id is missing from the layout,
 		// findViewById returns null and the getText or setText call throws.
 		EditText e1 = (EditText)findViewById(R.id.editText1);
 		TextView re1 = (TextView)findViewById(R.id.textView3);
+		re1.setText("");
 		
 		// Matching compares whole strings after trimming spaces, so "80" gives "10.6" but "80.0",
 		// "080" and "+80" match nothing. Every branch reads the field again. The first equal

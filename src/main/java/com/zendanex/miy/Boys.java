@@ -40,15 +40,20 @@ public class Boys extends Activity {
 
 
         // Height stays text and is matched by string equality after trim. " 60 " matches "60", but
-        // "60.0", "060" and "60.5" match no branch, and the result text is then left as it was.
+        // "60.0", "060" and "60.5" match no branch, and the result text is then left cleared.
         String word = high.getText().toString();
-        // An empty or non-numeric weight throws NumberFormatException here. Nothing in this method
-        // catches it, so it leaves the click handler. Surrounding whitespace is accepted by Double
-        // parsing, but a decimal comma such as "4,7" is not. The input "NaN" parses, yet it fails
-        // every > and <= test below, so no message is set.
-        double value = new Double(weight.getText().toString());
+        // An empty or non-numeric weight, such as a decimal comma "4,7", is taken as NaN.
+        // Surrounding whitespace is accepted by Double parsing. NaN fails every > and <= test
+        // below, so no message is set.
+        double value;
+        try {
+            value = new Double(weight.getText().toString());
+        } catch (NumberFormatException e) {
+            value = Double.NaN;
+        }
 
         TextView result = (TextView) findViewById(R.id.textView3);
+        result.setText("");
         // The first block gives the first message when the weight is strictly above the threshold
         // for that height. The second block, from the 45 "<=" branch on, repeats the same
         // thresholds with <= and gives the second message. Because each pair is complementary,
@@ -291,8 +296,7 @@ public class Boys extends Activity {
             result.setText("يعاني الطفل من سوء تغذية شديد (وخيم ) ويجب مراجعة المستشفى فوراً  ");
         } else if (word.trim().equals("100") && value <= 12.0) {
             // No else follows this row, so any height outside "45" to "100", or any NaN weight,
-            // ends the method without touching the result view. The view keeps whatever the
-            // previous click wrote.
+            // ends the method with the result view cleared.
             result.setText("يعاني الطفل من سوء تغذية شديد (وخيم ) ويجب مراجعة المستشفى فوراً  ");
         }
 

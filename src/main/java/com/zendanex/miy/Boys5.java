@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Screen that sorts a child into one of two Arabic result messages by height and weight. The
  * height is matched as exact text against a fixed table, and the weight is compared numerically
  * against that row's threshold. The table covers only whole heights from 65 to 120; any other
- * height leaves the result view untouched.
+ * height leaves the result view empty.
  */
 public class Boys5 extends Activity {
 
@@ -44,16 +44,21 @@ public class Boys5 extends Activity {
 		// " 65 " match the 65 row, but "65.0", "065" or "65.5" match no row at all, and no message
 		// is written.
 		String word = high.getText().toString();
-		// The weight is parsed as a double before any height check, so an empty or non-numeric
-		// weight throws NumberFormatException even when the height is outside the table. A comma
-		// decimal such as "8,3" also fails to parse. "NaN" parses, but NaN makes both the > and
-		// the <= test false for every row, so no message is written. "Infinity" lands in the first
+		// The weight is parsed as a double before any height check, and an empty or non-numeric
+		// weight, such as the comma decimal "8,3", is taken as NaN. NaN makes both the > and the
+		// <= test false for every row, so no message is written. "Infinity" lands in the first
 		// message, and any negative number lands in the second.
-		double value = new Double(weight.getText().toString());
+		double value;
+		try {
+			value = new Double(weight.getText().toString());
+		} catch (NumberFormatException e) {
+			value = Double.NaN;
+		}
 
-		// The view is only written when a row matches. After an unmatched height or a NaN weight,
-		// it keeps whatever text it showed before, and that can be the result of an earlier click.
+		// The view is cleared first and only written when a row matches, so an unmatched height
+		// or a NaN weight leaves it empty rather than showing an earlier click's result.
 		TextView res = (TextView) findViewById(R.id.textView3);
+		res.setText("");
 
 		if (word.trim().equals("65") && value > 5.9)
 			res.setText("لا يعانى الطفل من سوء تغذية ");

@@ -30,9 +30,9 @@ EditText high,weight;
 		
 		/**
 		 * Takes a View and is public, the form a layout android:onClick handler needs. Renaming it
-		 * or changing its parameter breaks any such binding. It writes to the result view only
-		 * when the height matches a listed value; otherwise the view keeps whatever text it had,
-		 * possibly from an earlier call.
+		 * or changing its parameter breaks any such binding. It clears the result view and writes
+		 * to it only when the height matches a listed value, so an earlier call's text never
+		 * stays.
 		 */
 		public void Calcu(View v){
 			high=(EditText)findViewById(R.id.editText1);
@@ -43,13 +43,15 @@ EditText high,weight;
 			String word=high.getText().toString();
 			// new Double(String) parses like Double.parseDouble. Surrounding whitespace is ignored
 			// and the decimal separator must be '.', so "7,9" fails. An empty or non-numeric field
-			// throws NumberFormatException out of this method before any branch runs. The string
-			// "NaN" does parse, but NaN fails both > and <=, so it also leaves the result
-			// unchanged.
-			double value=new Double(weight.getText().toString());
-			// Looked up after both inputs are read, so a parse failure above leaves this view
-			// untouched.
+			// is taken as NaN, and NaN fails both > and <=, so it leaves the result empty.
+			double value;
+			try {
+				value=new Double(weight.getText().toString());
+			} catch (NumberFormatException e) {
+				value=Double.NaN;
+			}
 			TextView res=(TextView)findViewById(R.id.textView3);
+			res.setText("");
 				
 			
 			
@@ -695,7 +697,7 @@ EditText high,weight;
 			else if ((word.trim().equals("120"))&&(value<=17.3))
 			{
 				// End of the table. No else follows, so an unmatched height or a NaN weight ends
-				// the method silently.
+				// the method with the result view empty.
 				res.setText("يعاني الطفل من سوء تغذية شديد (وخيم ) ويجب مراجعة المستشفى فوراً ");
 			
 			}

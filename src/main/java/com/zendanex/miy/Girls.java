@@ -23,7 +23,7 @@ setContentView(R.layout.girls);
 		/**
 		 * Click handler with the public void (View) signature that an android:onClick layout
 		 * attribute needs. It writes one verdict into textView3, and when no branch matches,
-		 * textView3 keeps whatever text it held before.
+		 * textView3 is left empty.
 		 */
 		public void Calcu(View v) {
 
@@ -33,12 +33,16 @@ setContentView(R.layout.girls);
 			weight= (EditText)findViewById(R.id.editText2);
 			// Height stays a string, and each branch compares it, trimmed, with an exact whole
 			// number from "45" to "100". So "45.0", "045", "44" or "101" match no branch and leave
-			// the result text unchanged.
+			// the result text empty.
 			String word=high.getText().toString();
-			// Weight is parsed before any branch runs, so an empty or non-numeric entry throws
-			// NumberFormatException and no text is set. "NaN" parses, but it fails both > and <=,
-			// so it also leaves the text unchanged.
-			double value=new Double(weight.getText().toString());
+			// Weight is parsed before any branch runs, and an empty or non-numeric entry is taken
+			// as NaN. NaN fails both > and <=, so it also leaves the text empty.
+			double value;
+			try {
+				value=new Double(weight.getText().toString());
+			} catch (NumberFormatException e) {
+				value=Double.NaN;
+			}
 
 			// The chain has two halves: first every height paired with "weight above threshold",
 			// then every height paired with "weight at or below threshold". Each height's
@@ -46,6 +50,7 @@ setContentView(R.layout.girls);
 			// they differ, weights between the two copies either match neither half and get no
 			// verdict, or are caught by the first half.
 			TextView res= (TextView)findViewById(R.id.textView3);
+			res.setText("");
 			// each height from 45 to 100 has its own weight threshold
 			if (word.trim().equals("45") && value >1.9){
 				// A weight strictly above the threshold means the child is not malnourished. For

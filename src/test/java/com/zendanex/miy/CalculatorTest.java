@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J3-J6: a weight above a height's threshold is no malnutrition, one at it is severe, and a
- * height outside the screen's table, or not a plain whole number, leaves the verdict as it was.
- * J7, J8: a height in a weight table shows its value, one outside leaves it as it was.
+ * height outside the screen's table, or not a plain whole number, or a weight that is no number,
+ * clears the earlier verdict.
+ * J7, J8: a height in a weight table shows its value, one outside clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -36,16 +37,18 @@ public class CalculatorTest {
 			String above, String at, String outside) {
 		Activity screen = Robolectric.buildActivity(screenClass).setup().get();
 		assertEquals(NOT_MALNOURISHED, calculate(screen, " " + height + " ", above));
+		assertEquals("", calculate(screen, outside, above));
 		assertEquals(SEVERE, calculate(screen, height, at));
-		assertEquals(SEVERE, calculate(screen, outside, above));
-		assertEquals(SEVERE, calculate(screen, height + ".0", above));
+		assertEquals("", calculate(screen, height + ".0", above));
+		assertEquals(SEVERE, calculate(screen, height, at));
+		assertEquals("", calculate(screen, height, ""));
 	}
 
 	private static void assertTable(Class<? extends Activity> screenClass, String height,
 			String value, String outside) {
 		Activity screen = Robolectric.buildActivity(screenClass).setup().get();
 		assertEquals(value, calculate(screen, height, null));
-		assertEquals(value, calculate(screen, outside, null));
+		assertEquals("", calculate(screen, outside, null));
 	}
 
 	@Test
