@@ -22,7 +22,7 @@ public class Arm extends Activity implements OnPageChangeListener {
 	  protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.arm);
-	    pdfView = (PDFView) findViewById(R.id.pdfView);
+	    pdfView = findViewById(R.id.pdfView);
 	    display(pdfName, false);
 	  }
 

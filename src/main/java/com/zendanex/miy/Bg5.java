@@ -21,8 +21,8 @@ public class Bg5 extends Activity {
 	 */
 	public void calcu(View v)
 	{
-		EditText e1= (EditText)findViewById(R.id.editText1);
-		TextView re1= (TextView)findViewById(R.id.textView3);
+		EditText e1= findViewById(R.id.editText1);
+		TextView re1= findViewById(R.id.textView3);
 		re1.setText("");
 		
 		// look up the table value for the entered number

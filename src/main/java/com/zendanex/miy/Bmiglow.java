@@ -22,8 +22,8 @@ public class Bmiglow extends Activity {
 	 */
 	public void calcu(View v)
 	{
-		EditText e1= (EditText)findViewById(R.id.editText1);
-		TextView re1= (TextView)findViewById(R.id.textView3);
+		EditText e1= findViewById(R.id.editText1);
+		TextView re1= findViewById(R.id.textView3);
 		re1.setText("");
 		// The entry is trimmed and matched as exact text, so only the whole numbers 45 to 100
 		// produce a value. Decimals, leading zeros, empty input or numbers outside the range match

@@ -20,8 +20,8 @@ public class Boybm2 extends Activity {
 	 */
 	public void calcu(View v)
 	{
-		EditText e1= (EditText)findViewById(R.id.editText1);
-		TextView re1= (TextView)findViewById(R.id.textView3);
+		EditText e1= findViewById(R.id.editText1);
+		TextView re1= findViewById(R.id.textView3);
 		re1.setText("");
 		// The entry is trimmed and then matched as exact text, so only the whole numbers 45 to 100
 		// give a result. Decimals, leading zeros, an empty field or values outside the range match

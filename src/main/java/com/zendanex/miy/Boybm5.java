@@ -25,8 +25,8 @@ public class Boybm5 extends Activity{
 		
 		// The views are fetched on each click. If either id is missing from the layout,
 		// findViewById returns null and the getText or setText call throws.
-		EditText e1 = (EditText)findViewById(R.id.editText1);
-		TextView re1 = (TextView)findViewById(R.id.textView3);
+		EditText e1 = findViewById(R.id.editText1);
+		TextView re1 = findViewById(R.id.textView3);
 		re1.setText("");
 		
 		// Matching compares whole strings after trimming spaces, so "80" gives "10.6" but "80.0",

@@ -35,8 +35,8 @@ public class Boys extends Activity {
      * reflects the fields as they are at that moment.
      */
     public void Calcu(View view) {
-        high =  (EditText)findViewById(R.id.editText1);
-        weight = (EditText)findViewById(R.id.editText2);
+        high =  findViewById(R.id.editText1);
+        weight = findViewById(R.id.editText2);
 
 
         // Height stays text and is matched by string equality after trim. " 60 " matches "60", but
@@ -52,7 +52,7 @@ public class Boys extends Activity {
             value = Double.NaN;
         }
 
-        TextView result = (TextView) findViewById(R.id.textView3);
+        TextView result = findViewById(R.id.textView3);
         result.setText("");
         // The first block gives the first message when the weight is strictly above the threshold
         // for that height. The second block, from the 45 "<=" branch on, repeats the same

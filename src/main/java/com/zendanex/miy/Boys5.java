@@ -38,8 +38,8 @@ public class Boys5 extends Activity {
 
 		// Both inputs are read fresh at click time, so edits made after an earlier click are
 		// always picked up.
-		high = (EditText) findViewById(R.id.editText1);
-		weight = (EditText) findViewById(R.id.editText2);
+		high = findViewById(R.id.editText1);
+		weight = findViewById(R.id.editText2);
 		// The height stays a string and is only trimmed before comparison, never parsed. "65" and
 		// " 65 " match the 65 row, but "65.0", "065" or "65.5" match no row at all, and no message
 		// is written.
@@ -57,7 +57,7 @@ public class Boys5 extends Activity {
 
 		// The view is cleared first and only written when a row matches, so an unmatched height
 		// or a NaN weight leaves it empty rather than showing an earlier click's result.
-		TextView res = (TextView) findViewById(R.id.textView3);
+		TextView res = findViewById(R.id.textView3);
 		res.setText("");
 
 		if (word.trim().equals("65") && value > 5.9)

@@ -35,8 +35,8 @@ EditText high,weight;
 		 * stays.
 		 */
 		public void Calcu(View v){
-			high=(EditText)findViewById(R.id.editText1);
-			weight=(EditText)findViewById(R.id.editText2);
+			high=findViewById(R.id.editText1);
+			weight=findViewById(R.id.editText2);
 			// Height is compared as text, not as a number. Only the trimmed strings "65" through
 			// "120" match. Inputs like "65.0", "065" or "65.5" fall through every branch, and
 			// nothing is written.
@@ -50,7 +50,7 @@ EditText high,weight;
 			} catch (NumberFormatException e) {
 				value=Double.NaN;
 			}
-			TextView res=(TextView)findViewById(R.id.textView3);
+			TextView res=findViewById(R.id.textView3);
 			res.setText("");
 				
 			

@@ -29,8 +29,8 @@ setContentView(R.layout.girls);
 
 			// Both views are looked up again on every click, so the fields only hold the latest
 			// lookup. Nothing else in this class reads them.
-			high= (EditText)findViewById(R.id.editText1);
-			weight= (EditText)findViewById(R.id.editText2);
+			high= findViewById(R.id.editText1);
+			weight= findViewById(R.id.editText2);
 			// Height stays a string, and each branch compares it, trimmed, with an exact whole
 			// number from "45" to "100". So "45.0", "045", "44" or "101" match no branch and leave
 			// the result text empty.
@@ -49,7 +49,7 @@ setContentView(R.layout.girls);
 			// threshold is written twice, once in each half, and both copies must stay equal. If
 			// they differ, weights between the two copies either match neither half and get no
 			// verdict, or are caught by the first half.
-			TextView res= (TextView)findViewById(R.id.textView3);
+			TextView res= findViewById(R.id.textView3);
 			res.setText("");
 			// each height from 45 to 100 has its own weight threshold
 			if (word.trim().equals("45") && value >1.9){

@@ -19,7 +19,7 @@ public class TallChose extends Activity implements OnPageChangeListener {
 		// Uses the arm layout, which must hold a PDFView with id pdfView, or the cast or the later
 		// calls fail.
 		setContentView(R.layout.arm);
-		pdfView = (PDFView) findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 		display(pdfName, false);
 	}
 

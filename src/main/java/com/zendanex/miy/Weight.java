@@ -20,7 +20,7 @@ public class Weight extends Activity implements OnPageChangeListener {
 		// Shares the arm layout, which needs a PDFView with id pdfView for the cast and the load
 		// to succeed.
 		setContentView(R.layout.arm);
-		pdfView = (PDFView) findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 		display(pdfName, false);
 	}
 

@@ -19,7 +19,7 @@ public class notes extends Activity implements OnPageChangeListener {
 		super.onCreate(savedInstanceState);
 		// Uses the arm layout, which must contain a PDFView with id pdfView, or loading fails.
 		setContentView(R.layout.arm);
-		pdfView = (PDFView) findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 		display(pdfName, false);
 	}
 

@@ -19,7 +19,7 @@ public class reason extends Activity implements OnPageChangeListener {
 		super.onCreate(savedInstanceState);
 		// Reuses the arm layout. It must hold a PDFView with id pdfView for the cast and the load.
 		setContentView(R.layout.arm);
-		pdfView = (PDFView) findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 		display(pdfName, false);
 	}
 
