@@ -58,12 +58,12 @@ public class Arm extends Activity implements OnPageChangeListener {
 
 	  /**
 	   * Checks whether the given asset file is the one currently displayed.
-	   * @param cmdString  asset file name
+	   * @param fileName  asset file name
 	   * @return true if the pdf file is the displayed one
 	   */
-	  private boolean displaying(String cmdString) {
-	    // cmdString must not be null, since equals is called on it.
-	    return cmdString.equals(this.pdfName);
+	  private boolean displaying(String fileName) {
+	    // fileName must not be null, since equals is called on it.
+	    return fileName.equals(this.pdfName);
 	  }
 
 

@@ -17,7 +17,7 @@ public class Boys extends Activity {
      * These fields stay null until Calcu first runs, because the lookups happen there and not in
      * onCreate. Code that reads them before the first click gets null.
      */
-    EditText high, weight;
+    EditText height, weight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,13 +35,13 @@ public class Boys extends Activity {
      * reflects the fields as they are at that moment.
      */
     public void Calcu(View view) {
-        high =  findViewById(R.id.editText1);
+        height =  findViewById(R.id.editText1);
         weight = findViewById(R.id.editText2);
 
 
         // Height stays text and is matched by string equality after trim. " 60 " matches "60", but
         // "60.0", "060" and "60.5" match no branch, and the result text is then left cleared.
-        String word = high.getText().toString();
+        String word = height.getText().toString();
         // An empty or non-numeric weight, such as a decimal comma "4,7", is taken as NaN.
         // Surrounding whitespace is accepted by Double parsing. NaN fails every > and <= test
         // below, so no message is set.

@@ -18,7 +18,7 @@ public class Boys5 extends Activity {
 	 * These fields are set again on every Calcu call rather than once in onCreate, so they hold
 	 * nothing until the first click.
 	 */
-	EditText high, weight;
+	EditText height, weight;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,12 +38,12 @@ public class Boys5 extends Activity {
 
 		// Both inputs are read fresh at click time, so edits made after an earlier click are
 		// always picked up.
-		high = findViewById(R.id.editText1);
+		height = findViewById(R.id.editText1);
 		weight = findViewById(R.id.editText2);
 		// The height stays a string and is only trimmed before comparison, never parsed. "65" and
 		// " 65 " match the 65 row, but "65.0", "065" or "65.5" match no row at all, and no message
 		// is written.
-		String word = high.getText().toString();
+		String word = height.getText().toString();
 		// The weight is parsed as a double before any height check, and an empty or non-numeric
 		// weight, such as the comma decimal "8,3", is taken as NaN. NaN makes both the > and the
 		// <= test false for every row, so no message is written. "Infinity" lands in the first

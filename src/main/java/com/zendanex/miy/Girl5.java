@@ -16,7 +16,7 @@ public class Girl5 extends Activity{
  * Both fields are set only inside Calcu. They stay null until the first call and are looked up
  * again on every call.
  */
-EditText high,weight;
+EditText height,weight;
 	
 	@Override
 		protected void onCreate(Bundle savedInstanceState) { 
@@ -35,12 +35,12 @@ EditText high,weight;
 		 * stays.
 		 */
 		public void Calcu(View v){
-			high=findViewById(R.id.editText1);
+			height=findViewById(R.id.editText1);
 			weight=findViewById(R.id.editText2);
 			// Height is compared as text, not as a number. Only the trimmed strings "65" through
 			// "120" match. Inputs like "65.0", "065" or "65.5" fall through every branch, and
 			// nothing is written.
-			String word=high.getText().toString();
+			String word=height.getText().toString();
 			// new Double(String) parses like Double.parseDouble. Surrounding whitespace is ignored
 			// and the decimal separator must be '.', so "7,9" fails. An empty or non-numeric field
 			// is taken as NaN, and NaN fails both > and <=, so it leaves the result empty.

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * entered weight against a fixed weight threshold for each whole height.
  */
 public class Girls extends Activity{
-EditText high;
+EditText height;
 EditText weight;
 
 
@@ -29,12 +29,12 @@ setContentView(R.layout.girls);
 
 			// Both views are looked up again on every click, so the fields only hold the latest
 			// lookup. Nothing else in this class reads them.
-			high= findViewById(R.id.editText1);
+			height= findViewById(R.id.editText1);
 			weight= findViewById(R.id.editText2);
 			// Height stays a string, and each branch compares it, trimmed, with an exact whole
 			// number from "45" to "100". So "45.0", "045", "44" or "101" match no branch and leave
 			// the result text empty.
-			String word=high.getText().toString();
+			String word=height.getText().toString();
 			// Weight is parsed before any branch runs, and an empty or non-numeric entry is taken
 			// as NaN. NaN fails both > and <=, so it also leaves the text empty.
 			double value;
