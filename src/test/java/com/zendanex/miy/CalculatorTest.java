@@ -12,10 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3-J6: a weight above a height's threshold is no malnutrition, one at it is severe, and a
- * height outside the screen's table, or not a plain whole number, or a weight that is no number,
- * clears the earlier verdict.
- * J7, J8: a height in a weight table shows its value, one outside clears it.
+ * Malnutrition checks: a weight above a height's threshold is no malnutrition, one at it is
+ * severe, and a height outside the screen's table, or not a plain whole number, or a weight that
+ * is no number, clears the earlier verdict.
+ * Weight tables: a height in a table shows its value, one outside clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: each contact button asks the system to view its address. */
+/** Each contact button asks the system to view its address. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts at its launcher activity, and each home button opens its screen. */
+/** The app starts at its launcher activity, and each home button opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2, J7, J8, J9, J10: each chooser's buttons open the screens the code names. */
+/** Each chooser's buttons open the screens the code names. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9-J11: each page opens its own PDF asset at page 1 and titles itself with the page count. */
+/** Each page opens its own PDF asset at page 1 and titles itself with the page count. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
