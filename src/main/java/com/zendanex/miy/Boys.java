@@ -47,7 +47,7 @@ public class Boys extends Activity {
         // below, so no message is set.
         double value;
         try {
-            value = new Double(weight.getText().toString());
+            value = Double.parseDouble(weight.getText().toString());
         } catch (NumberFormatException e) {
             value = Double.NaN;
         }

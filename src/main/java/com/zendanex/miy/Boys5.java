@@ -50,7 +50,7 @@ public class Boys5 extends Activity {
 		// message, and any negative number lands in the second.
 		double value;
 		try {
-			value = new Double(weight.getText().toString());
+			value = Double.parseDouble(weight.getText().toString());
 		} catch (NumberFormatException e) {
 			value = Double.NaN;
 		}

@@ -41,12 +41,12 @@ EditText height,weight;
 			// "120" match. Inputs like "65.0", "065" or "65.5" fall through every branch, and
 			// nothing is written.
 			String word=height.getText().toString();
-			// new Double(String) parses like Double.parseDouble. Surrounding whitespace is ignored
-			// and the decimal separator must be '.', so "7,9" fails. An empty or non-numeric field
+			// Double.parseDouble ignores surrounding whitespace, and the decimal separator must be
+			// '.', so "7,9" fails. An empty or non-numeric field
 			// is taken as NaN, and NaN fails both > and <=, so it leaves the result empty.
 			double value;
 			try {
-				value=new Double(weight.getText().toString());
+				value=Double.parseDouble(weight.getText().toString());
 			} catch (NumberFormatException e) {
 				value=Double.NaN;
 			}

@@ -39,7 +39,7 @@ setContentView(R.layout.girls);
 			// as NaN. NaN fails both > and <=, so it also leaves the text empty.
 			double value;
 			try {
-				value=new Double(weight.getText().toString());
+				value=Double.parseDouble(weight.getText().toString());
 			} catch (NumberFormatException e) {
 				value=Double.NaN;
 			}
